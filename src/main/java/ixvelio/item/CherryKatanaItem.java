@@ -1,0 +1,9 @@
+package ixvelio.item;
+
+import net.minecraft.world.item.Item;
+
+public class CherryKatanaItem extends Item {
+	public CherryKatanaItem(Item.Properties properties) {
+		super(properties);
+	}
+}

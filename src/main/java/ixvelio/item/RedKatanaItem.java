@@ -1,0 +1,9 @@
+package ixvelio.item;
+
+import net.minecraft.world.item.Item;
+
+public class RedKatanaItem extends Item {
+	public RedKatanaItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,5 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.registries;
+
+public class DeferredItem<T> extends DeferredHolder<Object, T> {
+}
