@@ -8,7 +8,7 @@ import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 public class CreativeModeTab {
-	public Object title, icon;
+	public Object title;
 	public List<Item> items = new ArrayList<>();
 
 	public static CreativeModeTab builder() {
@@ -21,7 +21,6 @@ public class CreativeModeTab {
 	}
 
 	public CreativeModeTab icon(Supplier<ItemStack> icon) {
-		this.icon = icon;
 		return this;
 	}
 
